@@ -7,6 +7,7 @@ import org.junit.Test;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 
@@ -27,5 +28,15 @@ public class QuariTiaClientTest {
 		Knot.main(new String[0]);
 		assertEquals(50, QuariTiaClient.config.FIRE_HEIGHT);
 		assertEquals(100, QuariTiaClient.config.FIRE_WIDTH);
+	}
+
+	@Test
+	public void fireIsScaledByConfigUnlessAdjustmentsAreOff() throws Exception {
+		Knot.main(new String[0]);
+		assertEquals("[1.4, 1.05, 1.4]", Arrays.toString(Knot.drawFire(1)));
+		QuariTiaClient.config.FIRE_DEPTH = 120;
+		assertEquals("[1.4, 1.05, 1.68]", Arrays.toString(Knot.drawFire(1)));
+		QuariTiaClient.config.FIRE_ADJUSTMENTS = false;
+		assertEquals("[1.4, 1.4, 1.4]", Arrays.toString(Knot.drawFire(1)));
 	}
 }
