@@ -37,7 +37,7 @@ public class FlameFeatureRendererMixin {
     if (config.FIRE_ADJUSTMENTS) {
       // All three axes are scaled from the first argument, so the incoming second and third values
       // are replaced rather than scaled.
-      float f = (float) args.get(0);
+      float f = args.get(0);
       args.set(1, fTransform(f, config.FIRE_HEIGHT));
       args.set(0, fTransform(f, config.FIRE_WIDTH));
       args.set(2, fTransform(f, config.FIRE_DEPTH));
