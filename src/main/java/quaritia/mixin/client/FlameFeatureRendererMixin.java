@@ -20,9 +20,9 @@ public class FlameFeatureRendererMixin {
   QuariTiaConfig config = AutoConfig.getConfigHolder(QuariTiaConfig.class).getConfig();
 
   @Unique
-  private float fTransform(float f, long mult) {
-    // Treats mult as a percentage, so f = 2.0 with mult = 75 gives 1.5.
-    return f * mult / 100f;
+  private float scaleByPercent(float f, long percent) {
+    // f = 2.0 with percent = 75 gives 1.5.
+    return f * percent / 100f;
   }
 
   @ModifyArgs(
@@ -38,9 +38,9 @@ public class FlameFeatureRendererMixin {
       // All three axes are scaled from the first argument, so the incoming second and third values
       // are replaced rather than scaled.
       float f = args.get(0);
-      args.set(1, fTransform(f, config.FIRE_HEIGHT));
-      args.set(0, fTransform(f, config.FIRE_WIDTH));
-      args.set(2, fTransform(f, config.FIRE_DEPTH));
+      args.set(1, scaleByPercent(f, config.FIRE_HEIGHT));
+      args.set(0, scaleByPercent(f, config.FIRE_WIDTH));
+      args.set(2, scaleByPercent(f, config.FIRE_DEPTH));
     }
   }
 }
